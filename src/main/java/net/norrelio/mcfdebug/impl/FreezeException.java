@@ -1,0 +1,4 @@
+package net.norrelio.mcfdebug.impl;
+
+public class FreezeException extends RuntimeException {
+}

@@ -1,0 +1,7 @@
+package net.norrelio.mcfdebug.impl;
+
+public interface LineNumbered {
+    int getLineNumber();
+
+    void setLineNumber(int lineNumber);
+}

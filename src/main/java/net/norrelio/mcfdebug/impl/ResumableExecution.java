@@ -1,0 +1,7 @@
+package net.norrelio.mcfdebug.impl;
+
+public interface ResumableExecution {
+    void step();
+
+    int resumeRun();
+}
