@@ -5,8 +5,7 @@ import com.mojang.brigadier.arguments.ArgumentType;
 import com.mojang.brigadier.context.CommandContext;
 import com.mojang.brigadier.exceptions.CommandSyntaxException;
 
-import java.util.Collection;
-import java.util.List;
+import java.util.*;
 
 public class class_2233 {
     // No tab completion on standard input
@@ -18,6 +17,6 @@ public class class_2233 {
 
     public static Collection<String> method_9458(CommandContext<class_2168> context, String name) throws CommandSyntaxException {
         String holder = context.getArgument(name, String.class);
-        return holder.startsWith("@") ? class_2186.method_9317(context, name).stream().map(entity -> entity.name).toList() : List.of(holder);
+        return holder.startsWith("@") ? class_2186.method_9317(context, name).stream().map(entity -> entity instanceof class_3222 ? entity.name : entity.uuid.toString()).toList() : List.of(holder);
     }
 }

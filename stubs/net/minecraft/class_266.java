@@ -1,8 +1,7 @@
 // Stand-in: Minecraft's ScoreboardObjective.
 package net.minecraft;
 
-import java.util.HashMap;
-import java.util.Map;
+import java.util.*;
 
 public class class_266 {
     final Map<String, class_267> scores = new HashMap<>();

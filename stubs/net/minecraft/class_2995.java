@@ -1,8 +1,7 @@
 // Stand-in: Minecraft's Scoreboard.
 package net.minecraft;
 
-import java.util.HashMap;
-import java.util.Map;
+import java.util.*;
 
 public class class_2995 {
     private final Map<String, class_266> objectives = new HashMap<>();

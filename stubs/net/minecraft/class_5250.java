@@ -1,8 +1,7 @@
 // Stand-in: Minecraft's MutableText.
 package net.minecraft;
 
-import java.util.ArrayList;
-import java.util.List;
+import java.util.*;
 
 public class class_5250 implements class_2561 {
     private final String literal;

@@ -3,8 +3,7 @@ package net.norrelio.norrelio_lib.api.event;
 
 import com.mojang.brigadier.CommandDispatcher;
 
-import java.util.ArrayList;
-import java.util.List;
+import java.util.*;
 import java.util.function.BiConsumer;
 
 import net.minecraft.class_2168;
