@@ -41,19 +41,20 @@ public class DebugCommands {
                 return -1;
             }
             for(String string2 :collection) {
+                String name = string2;
                 try {
                     class_1297 entity = serverCommandSource.method_9225().method_14190(UUID.fromString(string2));
                     if(entity != null)
-                        string2 = entity.method_5476().getString();
+                        name = entity.method_5476().getString();
                 }
                 catch(Exception e){
                     //ignore, it means a string that isn't a UUID was passed
                 }
                 if (!scoreboard.method_1183(string2, scoreboardObjective)) {
-                    DebugMessages.sendToOperators(serverCommandSource,class_2561.method_43470(String.format(Strings.decode2(31), string2, scoreboardObjective.method_1113())));
+                    DebugMessages.sendToOperators(serverCommandSource,class_2561.method_43470(String.format(Strings.decode2(31), name, scoreboardObjective.method_1113())));
                 } else {
                     class_267  scoreboardPlayerScore = scoreboard.method_1180(string2, scoreboardObjective);
-                    DebugMessages.sendToOperators(serverCommandSource,class_2561.method_43470(String.format(Strings.decode2(32), string2, scoreboardObjective.method_1113(), scoreboardPlayerScore.method_1126())));
+                    DebugMessages.sendToOperators(serverCommandSource,class_2561.method_43470(String.format(Strings.decode2(32), name, scoreboardObjective.method_1113(), scoreboardPlayerScore.method_1126())));
                 }
             }
             return 0;

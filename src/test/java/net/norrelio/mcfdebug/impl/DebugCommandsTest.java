@@ -41,8 +41,9 @@ public class DebugCommandsTest {
 
     @Test
     public void printScore() throws Exception {
-        assertEquals("Debug: §2Dev§r's score in kills: §63\nDebug: §2Nobody§r's score in kills: §6N/A\nDebug: Unknown objective: deaths \n",
-                play("scoreboard players set Dev kills 3\nprint score @a kills\nprint score Nobody kills\nprint score Dev deaths"));
+        assertEquals("Debug: §2Dev§r's score in kills: §63\nDebug: §2Pig§r's score in kills: §63\nDebug: §2Nobody§r's score in kills: §6N/A\n"
+                + "Debug: Unknown objective: deaths \n",
+                play("summon Pig 1 64 0\nscoreboard players set @e kills 3\nprint score @e kills\nprint score Nobody kills\nprint score Dev deaths"));
     }
 
     @Test
