@@ -17,6 +17,7 @@ public class class_2233 {
 
     public static Collection<String> method_9458(CommandContext<class_2168> context, String name) throws CommandSyntaxException {
         String holder = context.getArgument(name, String.class);
-        return holder.startsWith("@") ? class_2186.method_9317(context, name).stream().map(entity -> entity instanceof class_3222 ? entity.name : entity.uuid.toString()).toList() : List.of(holder);
+        return holder.startsWith("@") ? class_2186.method_9317(context, name).stream()
+                .map(entity -> entity instanceof class_3222 ? entity.name : entity.uuid.toString()).toList() : List.of(holder);
     }
 }
