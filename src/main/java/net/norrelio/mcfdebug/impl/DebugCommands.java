@@ -31,29 +31,29 @@ import net.minecraft.class_3164;
 public class DebugCommands {
     private static int printScores(CommandContext<class_2168> context) {
         try {
-            Collection<String> collection = class_2233.method_9458(context, Strings.decode2(22));
+            Collection<String> holders = class_2233.method_9458(context, Strings.decode2(22));
             class_2168 serverCommandSource = context.getSource();
             class_2995 scoreboard = serverCommandSource.method_9211().method_3845();
-            String string = context.getArgument(Strings.decode2(23), String.class);
-            class_266  scoreboardObjective = scoreboard.method_1170(string);
+            String objectiveName = context.getArgument(Strings.decode2(23), String.class);
+            class_266  scoreboardObjective = scoreboard.method_1170(objectiveName);
             if(scoreboardObjective == null){
-                DebugMessages.sendToOperators(serverCommandSource, class_2561.method_43470(String.format(Strings.decode2(30), string)));
+                DebugMessages.sendToOperators(serverCommandSource, class_2561.method_43470(String.format(Strings.decode2(30), objectiveName)));
                 return -1;
             }
-            for(String string2 :collection) {
-                String name = string2;
+            for(String holder :holders) {
+                String name = holder;
                 try {
-                    class_1297 entity = serverCommandSource.method_9225().method_14190(UUID.fromString(string2));
+                    class_1297 entity = serverCommandSource.method_9225().method_14190(UUID.fromString(holder));
                     if(entity != null)
                         name = entity.method_5476().getString();
                 }
                 catch(Exception e){
                     //ignore, it means a string that isn't a UUID was passed
                 }
-                if (!scoreboard.method_1183(string2, scoreboardObjective)) {
+                if (!scoreboard.method_1183(holder, scoreboardObjective)) {
                     DebugMessages.sendToOperators(serverCommandSource,class_2561.method_43470(String.format(Strings.decode2(31), name, scoreboardObjective.method_1113())));
                 } else {
-                    class_267  scoreboardPlayerScore = scoreboard.method_1180(string2, scoreboardObjective);
+                    class_267  scoreboardPlayerScore = scoreboard.method_1180(holder, scoreboardObjective);
                     DebugMessages.sendToOperators(serverCommandSource,class_2561.method_43470(String.format(Strings.decode2(32), name, scoreboardObjective.method_1113(), scoreboardPlayerScore.method_1126())));
                 }
             }
