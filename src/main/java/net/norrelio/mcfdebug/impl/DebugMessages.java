@@ -62,8 +62,8 @@ public final class DebugMessages {
 
     public static void sendToOperators(class_2168 source, class_2561 message) {
         class_3218 world = source.method_9225();
-        List<class_3222> opsFilter = world.method_18766(player -> world.method_8503().method_3835(player.method_7334()) >= 2);
-        for (class_3222 opsPlayer : opsFilter) {
+        List<class_3222> operators = world.method_18766(player -> world.method_8503().method_3835(player.method_7334()) >= 2);
+        for (class_3222 opsPlayer : operators) {
             //sending to operators
             opsPlayer.method_43496(DebugMessages.headerText.method_27661().method_10852(message));
         }
@@ -71,8 +71,8 @@ public final class DebugMessages {
 
     public static void sendListToOperators(class_2168 source, class_2561 title, List<class_2561> messages) {
         class_3218 world = source.method_9225();
-        List<class_3222> opsFilter = world.method_18766(player -> world.method_8503().method_3835(player.method_7334()) >= 2);
-        for (class_3222 opsPlayer : opsFilter) {
+        List<class_3222> operators = world.method_18766(player -> world.method_8503().method_3835(player.method_7334()) >= 2);
+        for (class_3222 opsPlayer : operators) {
             //sending to operators
             opsPlayer.method_43496(DebugMessages.headerText.method_27661().method_10852(title));
             opsPlayer.method_43496(class_2561.method_43470(Strings.decode2(9)).method_10862(class_2583.field_24360.method_10977(class_124.field_1075)));
