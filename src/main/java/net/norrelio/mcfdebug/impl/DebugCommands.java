@@ -111,14 +111,14 @@ public class DebugCommands {
                         )));
 
         //data of each object type
-        for (class_3164.class_3167 tag : class_3164.field_13798) {
+        for (class_3164.class_3167 type : class_3164.field_13798) {
             mcfd.then(
-                    tag.method_13925(
+                    type.method_13925(
                             class_2170.method_9247(Strings.decode2(24))
                             , builder ->
-                                    builder.executes(ctx -> printFunction(ctx.getSource(), tag.method_13924(ctx)))
+                                    builder.executes(ctx -> printData(ctx.getSource(), type.method_13924(ctx)))
                                     .then(class_2170.method_9244(Strings.decode2(33), class_2203.method_9360()).executes(
-                                            ctx -> printFunction(ctx.getSource(), tag.method_13924(ctx), class_2203.method_9358(ctx, Strings.decode2(33))
+                                            ctx -> printData(ctx.getSource(), type.method_13924(ctx), class_2203.method_9358(ctx, Strings.decode2(33))
                                             )))));
         }
 
@@ -138,14 +138,14 @@ public class DebugCommands {
         dispatcher.register(mcfd);
     }
 
-    private static int printFunction(class_2168 source, class_3162 function, class_2203.class_2209 function1) {
-        DebugMessages.sendToOperators(source, function.method_13882(DataCommandInvoker.getNbt(function1, function)));
+    private static int printData(class_2168 source, class_3162 object, class_2203.class_2209 path) {
+        DebugMessages.sendToOperators(source, object.method_13882(DataCommandInvoker.getNbt(path, object)));
 
         return 0;
     }
 
-    private static int printFunction(class_2168 source, class_3162 function) {
-        DebugMessages.sendToOperators(source, function.method_13882(function.method_13881()));
+    private static int printData(class_2168 source, class_3162 object) {
+        DebugMessages.sendToOperators(source, object.method_13882(object.method_13881()));
         return 0;
     }
 
