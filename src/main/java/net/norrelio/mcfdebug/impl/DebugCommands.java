@@ -73,22 +73,22 @@ public class DebugCommands {
         StringRange range = context.getNodes().get(2).getRange();
         String what = context.getInput().substring(range.getStart(), range.getEnd());
         try {
-            Collection<? extends class_1297> e = class_2186.method_9317(context, Strings.decode2(22));
+            Collection<? extends class_1297> entities = class_2186.method_9317(context, Strings.decode2(22));
             List<class_2561> messages;
-            if(e.size() < 10)
-               messages = e.stream().map(class_1297::method_5476).toList();
+            if(entities.size() < 10)
+               messages = entities.stream().map(class_1297::method_5476).toList();
            else {
                messages = new ArrayList<>();
-               for (int range2 : List.of(1, 5, 10, 50)) {
-                   long count = e.stream().filter(entity -> entity.method_19538().method_1025(context.getSource().method_9222()) < range2 * range2)
+               for (int distance : List.of(1, 5, 10, 50)) {
+                   long count = entities.stream().filter(entity -> entity.method_19538().method_1025(context.getSource().method_9222()) < distance * distance)
                            .count();
-                   messages.add(class_2561.method_43470(String.format(Strings.decode2(28), range2, count)));
+                   messages.add(class_2561.method_43470(String.format(Strings.decode2(28), distance, count)));
                }
-               messages.add(class_2561.method_43470(String.format(Strings.decode2(29), e.size())));
+               messages.add(class_2561.method_43470(String.format(Strings.decode2(29), entities.size())));
 
            }
             DebugMessages.sendListToOperators(context.getSource(), class_2561.method_43470("Selector " + what + ": "), messages);
-            return e.size();
+            return entities.size();
         }
         catch(CommandSyntaxException e) {
             DebugMessages.sendToOperators(context.getSource(), class_2561.method_43470("Selector " + what + ": ").method_10852(class_2561.method_43470(e.getMessage()).method_10862(class_2583.field_24360.method_10977(class_124.field_1061))));
